@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import com.evnelin.streetracing.util.Utils;
 
+/**
+ * Every constructor also forces white text, unlike the light and medium views.
+ */
 public class TextViewRobotoThin extends TextView {
 
-
-    /**
-     * Every constructor also forces white text, unlike the light and medium views.
-     */
     public TextViewRobotoThin(Context context) {
         super(context);
         Typeface typeface = Utils.getTypefaceRobotoThin(context);
