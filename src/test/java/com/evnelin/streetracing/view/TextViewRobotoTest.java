@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -24,8 +23,7 @@ public class TextViewRobotoTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static String font(TextView view) {
-        Typeface typeface = view.getTypeface();
-        return shadowOf(typeface).getFontDescription().getFamilyName();
+        return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
 
     @Test
